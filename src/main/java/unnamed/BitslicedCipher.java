@@ -9,14 +9,14 @@ import com.google.android.gms.internal.zzca;
  */
 public final class BitslicedCipher implements BlockTransform {
     /**
-     * Held by reference. permute writes its results straight into this object, so every other
+     * Held by reference. processBlock writes its results straight into this object, so every other
      * holder of the same instance sees them.
      */
     private zzca state;
 
     /**
      * Only stores the reference. Nothing is validated or copied, and a null state fails only on
-     * the first field access in permute.
+     * the first field access in processBlock.
      */
     private BitslicedCipher(zzca cipherState) {
         this.state = cipherState;
@@ -32,7 +32,7 @@ public final class BitslicedCipher implements BlockTransform {
 
     // Bitsliced boolean round over the state's words; the byte arrays are not read.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Order matters throughout. Most fields serve both as persistent words and as scratch, so
         // every line reads whatever the lines above left there. Moving a line past a write to one
         // of its operands changes the result.

@@ -3,15 +3,15 @@ package unnamed;
 import com.google.android.gms.internal.zzca;
 
 /**
- * Holds one zzca and rewrites its fields in place on every mix call. The reference is kept rather
- * than copied, so every holder of the same zzca sees each update.
+ * Holds one zzca and rewrites its fields in place on every processBlock call. The reference is
+ * kept rather than copied, so every holder of the same zzca sees each update.
  */
 public final class StateMixer implements unnamed.BlockTransform {
   private zzca state;
 
   /**
    * A null config is accepted here and only fails, with a NullPointerException, at the first field
-   * access in mix.
+   * access in processBlock.
    */
   private StateMixer(zzca config) {
     this.state = config;
@@ -28,7 +28,7 @@ public final class StateMixer implements unnamed.BlockTransform {
    * Runs one fixed round of bitwise mixing over the shared state; neither array is read or written.
    */
   @Override
-  public final void mix(byte[] out, byte[] mixKey) {
+  public final void processBlock(byte[] out, byte[] mixKey) {
     
     // Only &, |, ^ and ~ appear in this method, so each bit position is computed on its own. No
     // carry crosses bits and no result can overflow. Most fields are read both before and after

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameter type of a public transform constructor; the constructor never reads it, so null will do.
+ */
+public final class ConstructorMarker {
+}
