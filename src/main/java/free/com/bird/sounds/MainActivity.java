@@ -18,6 +18,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
@@ -122,6 +123,8 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
             }
         });
         showSong();
+        ApplicationClass.showAds();
+        adViewmain.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

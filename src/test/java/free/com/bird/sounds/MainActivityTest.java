@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -179,5 +180,14 @@ public class MainActivityTest {
         controller.destroy();
         assertNull(activity.btPlay);
         assertNull(activity.txtSongName);
+    }
+
+    @Test
+    public void openingTheScreenRequestsTheBannerAndShowsOneInterstitial() {
+        idle(0);
+        long banners = ShadowLog.getLogsForTag("Ads").stream().filter(l -> l.msg.startsWith("banner")).count();
+        long interstitials = ShadowLog.getLogsForTag("Ads").stream().filter(l -> l.msg.startsWith("interstitial shows")).count();
+        assertEquals(1, banners);
+        assertEquals(1, interstitials);
     }
 }

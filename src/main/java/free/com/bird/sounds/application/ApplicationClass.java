@@ -5,6 +5,8 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Handler;
 
+import free.com.bird.sounds.helper.IntertitialAds;
+
 public class ApplicationClass extends Application {
 
     /**
@@ -34,5 +36,6 @@ public class ApplicationClass extends Application {
     }
 
     public static void showAds() {
+        new IntertitialAds().IntertitialAds(applicationContext);
     }
 }
