@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.AssetFileDescriptor;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -91,6 +92,14 @@ public class MainActivityTest {
         activity.btPlay.performClick();
         assertTrue(player().isPlaying());
         assertTrue(paused >= 2_000 && player().getCurrentPosition() >= paused);
+
+        // Turning the phone keeps the screen, so the button still shows that the sound plays.
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = 470;
+        turned.screenHeightDp = 320;
+        controller.configurationChange(turned);
+        assertEquals(R.drawable.ic_pause, icon(controller.get().btPlay));
     }
 
     @Test
