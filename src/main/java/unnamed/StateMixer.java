@@ -6,29 +6,29 @@ import com.google.android.gms.internal.zzca;
  * Holds one zzca and rewrites its fields in place on every processBlock call. The reference is
  * kept rather than copied, so every holder of the same zzca sees each update.
  */
-public final class StateMixer implements unnamed.BlockTransform {
+public final class StateMixer implements BlockTransform {
   private zzca state;
 
   /**
-   * A null config is accepted here and only fails, with a NullPointerException, at the first field
+   * A null state is accepted here and only fails, with a NullPointerException, at the first field
    * access in processBlock.
    */
-  private StateMixer(zzca config) {
-    this.state = config;
+  private StateMixer(zzca state) {
+    this.state = state;
   }
 
   /**
    * Delegates to the private constructor, so the same null rule applies.
    */
-  public StateMixer(zzca config, ConstructorMarker marker) {
-    this(config);
+  public StateMixer(zzca state, ConstructorMarker marker) {
+    this(state);
   }
 
   /**
    * Runs one fixed round of bitwise mixing over the shared state; neither array is read or written.
    */
   @Override
-  public final void processBlock(byte[] out, byte[] mixKey) {
+  public final void processBlock(byte[] input, byte[] output) {
     
     // Only &, |, ^ and ~ appear in this method, so each bit position is computed on its own. No
     // carry crosses bits and no result can overflow. Most fields are read both before and after
