@@ -29,11 +29,10 @@ public class MusicUtils {
 
     public int getProgressSeekBar(long currentDuration,
                                   long totalDuration) {
-        Double progress = (double) 0;
         // 30,000 of 120,000 ms gives 2500. A total of 0 makes the division produce NaN or
         // infinity.
-        progress = (((double) currentDuration) / totalDuration) * MAX_PROGRESS;
-        return progress.intValue();
+        double progress = (((double) currentDuration) / totalDuration) * MAX_PROGRESS;
+        return (int) progress;
     }
 
     public int progressToTimer(int progress, int totalDuration) {
