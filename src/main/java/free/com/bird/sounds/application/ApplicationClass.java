@@ -36,6 +36,6 @@ public class ApplicationClass extends Application {
     }
 
     public static void showAds() {
-        new IntertitialAds().IntertitialAds(applicationContext);
+        new IntertitialAds().loadAndShow(applicationContext);
     }
 }

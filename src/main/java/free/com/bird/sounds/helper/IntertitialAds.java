@@ -10,10 +10,9 @@ public class IntertitialAds  {
     InterstitialAd interstitialAd;
 
     /**
-     * This is a void method, not a constructor, so new IntertitialAds() loads nothing until this
-     * is called with a context.
+     * new IntertitialAds() loads nothing until this is called with a context.
      */
-    public void IntertitialAds(Context context)
+    public void loadAndShow(Context context)
     {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Prepare an interstitial ad.
